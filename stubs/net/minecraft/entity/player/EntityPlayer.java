@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's player: its inventory and its own UUID.
+package net.minecraft.entity.player;
+
+import java.util.UUID;
+
+public class EntityPlayer {
+    public InventoryPlayer field_71071_by = new InventoryPlayer();
+    private final UUID uuid = UUID.randomUUID();
+
+    public UUID func_110124_au() {
+        return uuid;
+    }
+}
