@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack: an item name.
+// Stand-in for Minecraft's item stack.
 package net.minecraft.item;
 
 public class ItemStack {

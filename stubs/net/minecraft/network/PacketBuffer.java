@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's packet buffer: writes an item stack to a ByteBuf and reads it back.
+// Stand-in for Minecraft's packet buffer.
 package net.minecraft.network;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
 
 import io.netty.buffer.ByteBuf;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 
 import net.minecraft.item.ItemStack;
 
@@ -16,14 +17,11 @@ public class PacketBuffer {
     }
 
     public void func_150788_a(ItemStack stack) {
-        byte[] name = stack.toString().getBytes(StandardCharsets.UTF_8);
-        buf.writeInt(name.length);
-        buf.writeBytes(name);
+        byte[] name = stack.toString().getBytes(UTF_8);
+        buf.writeInt(name.length).writeBytes(name);
     }
 
     public ItemStack func_150791_c() throws IOException {
-        byte[] name = new byte[buf.readInt()];
-        buf.readBytes(name);
-        return new ItemStack(new String(name, StandardCharsets.UTF_8));
+        return new ItemStack(buf.readCharSequence(buf.readInt(), UTF_8).toString());
     }
 }

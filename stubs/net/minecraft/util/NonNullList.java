@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's fixed-size list.
+// Stand-in for Minecraft's NonNullList.
 package net.minecraft.util;
 
 import java.util.ArrayList;
 import java.util.Collections;
 
 public class NonNullList<E> extends ArrayList<E> {
-    private NonNullList(int size, E fill) {
-        super(Collections.nCopies(size, fill));
-    }
-
     public static <E> NonNullList<E> func_191197_a(int size, E fill) {
-        return new NonNullList<>(size, fill);
+        NonNullList<E> list = new NonNullList<>();
+        list.addAll(Collections.nCopies(size, fill));
+        return list;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's main class: its event bus.
+// Stand-in for Forge's main class.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;

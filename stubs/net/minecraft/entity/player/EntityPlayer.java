@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player: its inventory and its own UUID.
+// Stand-in for Minecraft's player.
 package net.minecraft.entity.player;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server-side player.
+// Stand-in for Minecraft's server player.
 package net.minecraft.entity.player;
 
 public class EntityPlayerMP extends EntityPlayer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player inventory: the 4 armor slots, feet first.
+// Stand-in for Minecraft's player inventory.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;

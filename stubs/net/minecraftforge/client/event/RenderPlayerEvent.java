@@ -1,4 +1,4 @@
-// Stand-in for Forge's events before and after a player renders.
+// Stand-in for Forge's player render events.
 package net.minecraftforge.client.event;
 
 import net.minecraft.entity.player.EntityPlayer;

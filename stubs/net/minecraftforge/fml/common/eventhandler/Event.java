@@ -1,4 +1,4 @@
-// Stand-in for Forge's event base: a cancel flag.
+// Stand-in for Forge's event base.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {

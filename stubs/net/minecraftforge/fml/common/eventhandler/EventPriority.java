@@ -1,4 +1,4 @@
-// Stand-in for Forge's listener priorities, first to last.
+// Stand-in for Forge's listener priorities.
 package net.minecraftforge.fml.common.eventhandler;
 
 public enum EventPriority {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mark on an event listener method.
+// Stand-in for Forge's listener annotation.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.Retention;

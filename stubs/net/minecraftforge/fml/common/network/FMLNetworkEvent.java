@@ -1,4 +1,4 @@
-// Stand-in for FML's network events: the client's disconnect.
+// Stand-in for FML's network events.
 package net.minecraftforge.fml.common.network;
 
 import net.minecraftforge.fml.common.eventhandler.Event;

@@ -1,4 +1,4 @@
-// Stand-in for FML's network registry: makes channels.
+// Stand-in for FML's network registry.
 package net.minecraftforge.fml.common.network;
 
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;

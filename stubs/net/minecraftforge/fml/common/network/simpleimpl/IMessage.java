@@ -1,4 +1,4 @@
-// Stand-in for FML's network message.
+// Stand-in for FML's message.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for FML's network message handler.
+// Stand-in for FML's message handler.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {

@@ -1,4 +1,4 @@
-// Stand-in for FML's context of a received message.
+// Stand-in for FML's message context.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 public class MessageContext {

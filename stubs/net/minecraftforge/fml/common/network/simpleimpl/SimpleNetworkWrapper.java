@@ -1,4 +1,4 @@
-// Stand-in for FML's channel. No network here: sendTo passes the message through a ByteBuf to the client's handler.
+// Stand-in for FML's channel, with no network: a message goes through a ByteBuf to the client's handler.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import io.netty.buffer.ByteBuf;
@@ -13,11 +13,10 @@ import net.minecraftforge.fml.relauncher.Side;
 public class SimpleNetworkWrapper {
     private final Map<Class<?>, Class<?>> clientHandlers = new HashMap<>();
 
-    public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int discriminator, Side side) {
+    public void registerMessage(Class<?> handler, Class<?> message, int discriminator, Side side) {
         if (side == Side.CLIENT) clientHandlers.put(message, handler);
     }
 
-    @SuppressWarnings("unchecked")
     public void sendTo(IMessage message, EntityPlayerMP player) {
         ByteBuf buf = Unpooled.buffer();
         message.toBytes(buf);
