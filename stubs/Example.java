@@ -1,4 +1,4 @@
-// The game's part: loads the mod, sends the arguments as packets, renders the local player.
+// The game's part: loads the mod, sends the arguments, renders the local player.
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 
 import net.minecraft.client.Minecraft;

@@ -1,7 +1,7 @@
 package net.minenia.cosmetics;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.item.ItemStack;
 
@@ -10,5 +10,5 @@ public class MyMCosmeticsCommon {
      * Cosmetic stacks by zero-based armor slot, filled from sync packets and cleared on
      * disconnect.
      */
-    public static Map<Integer, ItemStack> cosArmor = new HashMap<>();
+    public static Map<Integer, ItemStack> cosArmor = new ConcurrentHashMap<>();
 }
