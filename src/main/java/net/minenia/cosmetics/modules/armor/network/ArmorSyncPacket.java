@@ -23,8 +23,7 @@ public class ArmorSyncPacket implements IMessage, IMessageHandler<ArmorSyncPacke
     @Override
     public void toBytes(ByteBuf buf) {
         buf.writeInt(slot);
-        PacketBuffer pb = new PacketBuffer(buf);
-        pb.func_150788_a(item);
+        new PacketBuffer(buf).func_150788_a(item);
     }
 
     /**
@@ -34,8 +33,7 @@ public class ArmorSyncPacket implements IMessage, IMessageHandler<ArmorSyncPacke
     public void fromBytes(ByteBuf buf) {
         try {
             slot = buf.readInt();
-            PacketBuffer pb = new PacketBuffer(buf);
-            item = pb.func_150791_c();
+            item = new PacketBuffer(buf).func_150791_c();
         } catch (IOException e) {
             e.printStackTrace();
         }
